@@ -1,11 +1,10 @@
-// Stand-in for the SDK's ApiParams: one call to the cloud.
+// Stand-in for the SDK's ApiParams: one call to the cloud, with no sign-in.
 package com.calverex.smart.android.base
 
-class ApiParams(val apiName: String, val version: String) {
+class ApiParams(apiName: String, version: String) {
     val postData = HashMap<String, Any>()
-    var session = false
 
-    fun setSessionRequire(require: Boolean) { session = require }
+    fun setSessionRequire(require: Boolean) {}
 
     fun putPostData(key: String, value: Any) { postData[key] = value }
 }
